@@ -132,9 +132,9 @@ public final class LoginPageConfig {
     private CharSequence unCheckedToast;
 
     /**
-     * Copies every builder field once. Later changes to the builder do not affect scalar fields
-     * here, but customViews and customContentView are the same object references the builder
-     * holds.
+     * Copies every builder field once. Later changes to the builder do not affect fields here;
+     * customViews is a copy of the builder's list, and customContentView is the same view the
+     * builder holds.
      */
     private LoginPageConfig(Builder builder) {
         translucentColor = builder.translucentColor;
@@ -222,10 +222,10 @@ public final class LoginPageConfig {
         switchMarginTop = builder.switchMarginTop;
         switchMarginRight = builder.switchMarginRight;
         switchMarginBottom = builder.switchMarginBottom;
-        // This is the builder's own list, not a copy. Calling addCustomView on the same builder
-        // after build() also adds to this config's list. The value is null if addCustomView was
+        // A copy of the builder's list, so calling addCustomView on the same builder after
+        // build() does not change this config's list. The value is null if addCustomView was
         // never called.
-        customViews = builder.customViews;
+        customViews = builder.customViews == null ? null : new ArrayList<>(builder.customViews);
         customContentView = builder.customContentView;
         dialogMode = builder.dialogMode;
         dialogWidth = builder.dialogWidth;
@@ -1099,7 +1099,7 @@ public final class LoginPageConfig {
 
         /**
          * Each call creates a new config from the builder's current state. The builder can be
-         * reused, but see customViews for the list that is shared.
+         * reused; each config gets its own copy of the customViews list.
          */
         public LoginPageConfig build() {
             return new LoginPageConfig(this);

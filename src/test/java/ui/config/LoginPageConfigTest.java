@@ -90,7 +90,7 @@ public class LoginPageConfigTest {
     }
 
     @Test
-    public void customViewsStayNullUntilAddedAndAreSharedWithEarlierConfigs() {
+    public void customViewsStayNullUntilAddedAndEarlierConfigsKeepTheirOwnList() {
         LoginPageConfig.Builder builder = new LoginPageConfig.Builder();
         assertNull(builder.build().getCustomViews());
 
@@ -98,7 +98,7 @@ public class LoginPageConfigTest {
         LoginPageConfig earlier = builder.build();
         builder.addCustomView(null, null);
 
-        assertEquals(2, earlier.getCustomViews().size());
-        assertSame(earlier.getCustomViews(), builder.build().getCustomViews());
+        assertEquals(1, earlier.getCustomViews().size());
+        assertEquals(2, builder.build().getCustomViews().size());
     }
 }
