@@ -4,7 +4,7 @@ import ffmpeg.Log;
 
 import com.arthenica.ffmpegkit.FFmpegKitConfig;
 
-import annotation.NonNull;
+import androidx.annotation.NonNull;
 
 import io.flutter.plugin.common.MethodChannel;
 

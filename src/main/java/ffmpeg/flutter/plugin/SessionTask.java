@@ -4,7 +4,7 @@ import com.arthenica.ffmpegkit.FFmpegKitConfig;
 
 import ffmpeg.Session;
 
-import annotation.NonNull;
+import androidx.annotation.NonNull;
 
 import io.flutter.plugin.common.MethodChannel;
 
