@@ -96,8 +96,8 @@ public final class AppResources {
 
 		/**
 		 * Name numbering does not follow value order. drawable05 (2130837537) is the smallest
-		 * value and drawable04 (2130837797) the largest. Several of these values reappear as
-		 * literals in the Styleable arrays.
+		 * value and drawable04 (2130837797) the largest. The Styleable arrays list these constants
+		 * by name.
 		 */
 		public static final int drawable01 = 2130837739;
 		public static final int drawable02 = 2130837740;
@@ -400,29 +400,28 @@ public final class AppResources {
 		/**
 		 * Each array lists ids in rising order. The index constants above point at positions in
 		 * these arrays, so inserting, removing or reordering an entry shifts every index after it.
-		 * Values are written as literals rather than as the named constants. For example,
-		 * styleableAttrs01 repeats drawable05 and drawable06, so a changed id must be updated in
-		 * both places.
+		 * An id with a named constant in this file is written by that name. For example,
+		 * styleableAttrs01 holds drawable05 and drawable06.
 		 */
-		public static final int[] styleableAttrs01 = new int[]{2130837537, 2130837539};
-		public static final int[] styleableAttrs02 = new int[]{2130837547};
-		public static final int[] styleableAttrs03 = new int[]{2130837716, 2130837729};
+		public static final int[] styleableAttrs01 = new int[]{Drawable.drawable05, Drawable.drawable06};
+		public static final int[] styleableAttrs02 = new int[]{Drawable.drawable08};
+		public static final int[] styleableAttrs03 = new int[]{Drawable.drawable26, Drawable.drawable29};
 		/**
 		 * Entries such as 16843173 and 16843551 have no named constant in this file. They appear
 		 * only inside these arrays.
 		 */
-		public static final int[] styleableAttrs04 = new int[]{16843173, 16843551, 16844359, 2130837545, 2130837662};
-		public static final int[] styleableAttrs05 = new int[]{2130837636, 2130837637, 2130837638, 2130837639, 2130837640, 2130837641, 2130837642};
-		public static final int[] styleableAttrs06 = new int[]{16844082, 16844083, 16844095, 16844143, 16844144, 2130837634, 2130837643, 2130837644, 2130837645, 2130837797};
+		public static final int[] styleableAttrs04 = new int[]{16843173, 16843551, 16844359, Drawable.drawable07, 2130837662};
+		public static final int[] styleableAttrs05 = new int[]{Drawable.drawable13, Drawable.drawable14, Drawable.drawable15, Drawable.drawable16, Drawable.drawable17, Drawable.drawable18, Drawable.drawable19};
+		public static final int[] styleableAttrs06 = new int[]{16844082, 16844083, 16844095, 16844143, 16844144, Drawable.drawable12, Drawable.drawable20, Drawable.drawable21, Drawable.drawable22, Drawable.drawable04};
 		/**
 		 * At 12 entries this is the longest array. It is the only one that styleableIndex18 (10)
 		 * or styleableIndex19 (11) can address.
 		 */
 		public static final int[] styleableAttrs07 = new int[]{16843165, 16843166, 16843169, 16843170, 16843171, 16843172, 16843265, 16843275, 16844048, 16844049, 16844050, 16844051};
 		public static final int[] styleableAttrs08 = new int[]{16843173, 16844052};
-		public static final int[] styleableAttrs09 = new int[]{2130837711, 2130837724, 2130837725};
-		public static final int[] styleableAttrs10 = new int[]{2130837578, 2130837631, 2130837632, 2130837738, 2130837739, 2130837740, 2130837741};
-		public static final int[] styleableAttrs11 = new int[]{2130837706, 2130837738, 2130837739, 2130837740, 2130837741};
+		public static final int[] styleableAttrs09 = new int[]{Drawable.drawable25, Drawable.drawable27, Drawable.drawable28};
+		public static final int[] styleableAttrs10 = new int[]{Drawable.drawable09, Drawable.drawable10, Drawable.drawable11, Drawable.drawable30, Drawable.drawable01, Drawable.drawable02, Drawable.drawable03};
+		public static final int[] styleableAttrs11 = new int[]{Drawable.drawable24, Drawable.drawable30, Drawable.drawable01, Drawable.drawable02, Drawable.drawable03};
 
 	}
 
